@@ -1,0 +1,12 @@
+package com.alvovan.mobile;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.alvovan.mobile";
+  public static final String BUILD_TYPE = "debug";
+  public static final String VERSION_NAME = "1.0.157";
+  public static final int VERSION_CODE = 13047;
+}
