@@ -12,14 +12,14 @@ public class NativeFunctionSupport {
         mainActivity = activity;
     }
 
-    public static void copyToClipBoard(String de_clipboard) {
+    public static void copyToClipBoard(String text) {
         // Until an instance exists, copying does nothing, and any exception while copying is
         // ignored.
         if (mainActivity != null) {
             try {
                 ClipboardManager clipboard = (ClipboardManager) mainActivity
                         .getSystemService(mainActivity.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("", de_clipboard);
+                ClipData clip = ClipData.newPlainText("", text);
                 if (null == clipboard || null == clip)
                     return;
                 clipboard.setPrimaryClip(clip);
