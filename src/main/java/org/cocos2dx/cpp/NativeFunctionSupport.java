@@ -18,7 +18,7 @@ public class NativeFunctionSupport {
         if (mainActivity != null) {
             try {
                 ClipboardManager clipboard = (ClipboardManager) mainActivity
-                        .getSystemService(mainActivity.CLIPBOARD_SERVICE);
+                        .getSystemService(AppActivity.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("", text);
                 if (null == clipboard || null == clip)
                     return;
